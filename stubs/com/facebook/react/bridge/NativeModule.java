@@ -1,0 +1,10 @@
+/*
+ * Stand-in for React Native (README, "Stand-ins"): its bridge and JavaScript engine are Android
+ * native libraries that cannot load on this JVM.
+ */
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+  /** The name JavaScript uses to look up this module. */
+  String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for React Native (README, "Stand-ins"): its bridge and JavaScript engine are Android
+ * native libraries that cannot load on this JVM.
+ */
+package com.facebook.react.bridge;
+
+public interface WritableMap {
+  void putBoolean(String key, boolean value);
+}
