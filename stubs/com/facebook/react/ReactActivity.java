@@ -22,7 +22,7 @@ public abstract class ReactActivity extends Activity {
 
   @Override
   protected void onDestroy() {
-    getReactNativeHost().getReactApplicationContext().onHostDestroy();
+    getReactNativeHost().getReactApplicationContext().onHostDestroy(this);
     super.onDestroy();
   }
 

@@ -20,8 +20,10 @@ public class ReactApplicationContext extends ContextWrapper {
     return mCurrentActivity;
   }
 
-  /** The hosting activity is destroyed: modules have no current activity any more. */
-  public void onHostDestroy() {
-    mCurrentActivity = null;
+  /** The activity is destroyed: when it is the current one, modules have none any more. */
+  public void onHostDestroy(Activity activity) {
+    if (activity == mCurrentActivity) {
+      mCurrentActivity = null;
+    }
   }
 }
