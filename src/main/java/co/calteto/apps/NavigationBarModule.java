@@ -72,7 +72,12 @@ public class NavigationBarModule extends ReactContextBaseJavaModule {
                   window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                   // Color.parseColor takes forms such as "#RRGGBB", "#AARRGGBB" or a named color
                   // like "red".
-                  window.setNavigationBarColor(Color.parseColor(navBarColor));
+                  try {
+                      window.setNavigationBarColor(Color.parseColor(navBarColor));
+                  } catch (IllegalArgumentException e) {
+                      successMap.putBoolean("success", false);
+                      return;
+                  }
                   setNavigationBarTheme(getCurrentActivity(), light);
                   Arguments.createMap().putBoolean("success", true);
               }

@@ -5,7 +5,6 @@ import static android.view.View.SYSTEM_UI_FLAG_LOW_PROFILE;
 import static android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
 import static android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -75,8 +74,12 @@ public class NavigationBarModuleTest {
   }
 
   @Test
-  public void unparseableColourThrowsOnTheUiThread() {
-    assertThrows(IllegalArgumentException.class, () -> setNavigationBarColor("not a colour", false));
+  public void unparseableColourLeavesTheBarColourWithoutCrashing() {
+    int colourBefore = window.getNavigationBarColor();
+
+    setNavigationBarColor("not a colour", false);
+
+    assertEquals(colourBefore, window.getNavigationBarColor());
   }
 
   @Test
