@@ -40,8 +40,6 @@ public class NavigationBarModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void setNavigationBarColor(String color, Boolean isLight) {
-    final String navBarColor = color;
-    final Boolean light = isLight;
     WritableMap successMap = Arguments.createMap();
 
     if (getCurrentActivity() != null) {
@@ -55,17 +53,17 @@ public class NavigationBarModule extends ReactContextBaseJavaModule {
           public void run() {
               // Only these two exact lowercase strings choose a mode; anything else is parsed as a
               // color.
-              if (navBarColor.equals("transparent") || navBarColor.equals("translucent")) {
+              if (color.equals("transparent") || color.equals("translucent")) {
                   // Both flags are cleared first, so only the flag chosen below stays set,
                   // whichever mode was active before.
                   window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                   window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-                  if (navBarColor.equals("transparent")) {
+                  if (color.equals("transparent")) {
                       window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                   } else {
                       window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                   }
-                  setNavigationBarTheme(getCurrentActivity(), light);
+                  setNavigationBarTheme(getCurrentActivity(), isLight);
                   successMap.putBoolean("success", true);
               } else {
                   window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -73,12 +71,12 @@ public class NavigationBarModule extends ReactContextBaseJavaModule {
                   // Color.parseColor takes forms such as "#RRGGBB", "#AARRGGBB" or a named color
                   // like "red".
                   try {
-                      window.setNavigationBarColor(Color.parseColor(navBarColor));
+                      window.setNavigationBarColor(Color.parseColor(color));
                   } catch (IllegalArgumentException e) {
                       successMap.putBoolean("success", false);
                       return;
                   }
-                  setNavigationBarTheme(getCurrentActivity(), light);
+                  setNavigationBarTheme(getCurrentActivity(), isLight);
                   Arguments.createMap().putBoolean("success", true);
               }
           }
